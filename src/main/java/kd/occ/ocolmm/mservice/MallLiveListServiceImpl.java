@@ -1,0 +1,4 @@
+package kd.occ.ocolmm.mservice;
+
+public class MallLiveListServiceImpl implements MallLiveListService {
+}

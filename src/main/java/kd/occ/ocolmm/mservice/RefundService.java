@@ -1,0 +1,4 @@
+package kd.occ.ocolmm.mservice;
+
+public interface RefundService {
+}
